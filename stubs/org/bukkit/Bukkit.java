@@ -1,0 +1,13 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+import java.util.*;
+import org.bukkit.entity.Player;
+
+public class Bukkit {
+    private static final List<Player> players = new ArrayList<>();
+
+    public static Collection<Player> getOnlinePlayers() {
+        return players;
+    }
+}
