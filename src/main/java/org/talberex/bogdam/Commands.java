@@ -19,9 +19,9 @@ public class Commands implements CommandExecutor {
         Player p = (Player) commandSender;
         if (p.isOp()) {
             for (Player ps : Bukkit.getOnlinePlayers()) {
-                // Every online player, the sender included, gets the held stack; whatever does not
+                // Every online player, the sender included, gets a copy of the held stack; whatever does not
                 // fit an inventory is not given.
-                ps.getInventory().addItem(new ItemStack[]{p.getInventory().getItemInMainHand()});
+                ps.getInventory().addItem(new ItemStack[]{p.getInventory().getItemInMainHand().clone()});
             }
         }
         // Returning false makes Bukkit show the command's usage message.
