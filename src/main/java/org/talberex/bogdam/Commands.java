@@ -5,7 +5,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 import org.jetbrains.annotations.NotNull;
 
 public class Commands implements CommandExecutor {
@@ -21,7 +20,7 @@ public class Commands implements CommandExecutor {
             for (Player ps : Bukkit.getOnlinePlayers()) {
                 // Every online player, the sender included, gets a copy of the held stack; whatever does not
                 // fit an inventory is not given.
-                ps.getInventory().addItem(new ItemStack[]{p.getInventory().getItemInMainHand().clone()});
+                ps.getInventory().addItem(p.getInventory().getItemInMainHand().clone());
             }
         }
         // Returning false makes Bukkit show the command's usage message.
